@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit.entity;
+public interface Player { String getName(); }

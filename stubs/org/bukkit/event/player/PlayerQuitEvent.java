@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit.event.player;
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer) { public void setQuitMessage(String message) {} }

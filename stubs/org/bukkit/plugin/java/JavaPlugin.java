@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit.plugin.java;
+public abstract class JavaPlugin { public void onEnable() {} }
